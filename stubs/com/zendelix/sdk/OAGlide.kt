@@ -1,4 +1,4 @@
-// Stand-in for the SDK's image and loader; into() only tags the view.
+// Stand-in for the SDK's image and loader; into() tags the view.
 package com.zendelix.sdk
 
 import android.widget.ImageView
@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 
 data class OAImage(val id: String) {
     fun build() = this
-
     companion object {
         fun builder(image: OAImage) = image
     }
@@ -19,7 +18,6 @@ class OAGlide(private val model: Any?) {
     fun into(view: ImageView) {
         view.tag = model
     }
-
     companion object {
         fun with(fragment: Fragment) = OAGlide(null)
     }
