@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.zendelix.sdk.OAGlide
 import com.zendelix.sdk.OAImage
 import com.zendelix.sdk.objects.ooi.snippet.KnowledgePageSnippet
-import com.zendelix.showcase.framework.r
+import com.zendelix.showcase.framework.Uris
 import de.alpstein.alpregio.StaedteRegionAachen.R
 
 class TeaserImageLoader(
@@ -18,7 +18,7 @@ class TeaserImageLoader(
 ) : Runnable {
     override fun run() {
         // Only here is the teaser id loaded directly as a Uri rather than through OAImage.
-        if (snippet.teaserImage != null && r.a(snippet.teaserImage.id)) {
+        if (snippet.teaserImage != null && Uris.isUri(snippet.teaserImage.id)) {
             // The same drawable serves as both placeholder and error image.
             OAGlide.with(fragment)
                 .load(Uri.parse(snippet.teaserImage.id))
@@ -26,7 +26,7 @@ class TeaserImageLoader(
                 .error(R.drawable.pro_visual)
                 .into(imageView)
         } else {
-            // Used when there is no teaser image or its id fails r.a; the teaser image still wins
+            // Used when there is no teaser image or its id is no Uri; the teaser image still wins
             // when present, and primaryImage is used only when teaser is null.
             OAGlide.with(fragment).load(OAImage.builder(snippet.teaserImage ?: snippet.primaryImage).build())
                 .placeholder(R.drawable.pro_visual)

@@ -3,9 +3,9 @@ package com.zendelix.showcase.framework
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class RTest {
+class UrisTest {
     @Test
     fun picksUriIds() {
-        assertEquals(listOf(true, false), listOf(r.a("content://media/42"), r.a("4711")))
+        assertEquals(listOf(true, false), listOf("content://media/42", "4711").map(Uris::isUri))
     }
 }
